@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WindowInsetsBase {
+	void setOverriddenInsets(Insets[] insets);
+}
