@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public abstract class ViewAttributeHelper {
-	public static void saveAttributeData(View view, Context context, int[] attrs, AttributeSet set, TypedArray defaultBundle, int inspectionData, int flags) {
-		view.saveAttributeDataForStyleable(context, attrs, set, defaultBundle, inspectionData, flags);
+	public static void saveAttributeData(View view, Context context, int[] attrs, AttributeSet set, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+		view.saveAttributeDataForStyleable(context, attrs, set, typedArray, defStyleAttr, defStyleRes);
 	}
 }

@@ -13,9 +13,9 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewAttributeUtils {
 	/**
-	 * Sets no bits; it is the flags value every call from this class passes.
+	 * The defStyleRes value every call from this class passes.
 	 */
-	public static final int DEFAULT_FLAGS = 0;
+	public static final int DEF_STYLE_RES = 0;
 
 	static {
 		new WeakHashMap<>();
@@ -23,10 +23,10 @@ public abstract class ViewAttributeUtils {
 
 	// Attribute data is only saved on API 29 and above
 	public static void applyAttributes(View view, final Context context, final int[] attrs,
-	                                   final AttributeSet set, final TypedArray defaultBundle,
-	                                   final int inspectionData) {
+	                                   final AttributeSet set, final TypedArray typedArray,
+	                                   final int defStyleAttr) {
 		if (Build.VERSION.SDK_INT >= 29) {
-			ViewAttributeHelper.saveAttributeData(view, context, attrs, set, defaultBundle, inspectionData, DEFAULT_FLAGS);
+			ViewAttributeHelper.saveAttributeData(view, context, attrs, set, typedArray, defStyleAttr, DEF_STYLE_RES);
 		}
 	}
 }
