@@ -13,9 +13,9 @@ public class BuilderImpl29 extends WindowInsetsBuilderImpl {
 		// Runs before mPlatBuilder.build() so anything it writes to the builder is included in the
 		// result.
 		applyInsetTypes();
-		WindowInsetsCompat a = WindowInsetsCompat.toWindowInsetsCompat(mPlatBuilder.build(), null);
-		a.mImpl.setOverriddenInsets(null);
-		return a;
+		WindowInsetsCompat result = WindowInsetsCompat.toWindowInsetsCompat(mPlatBuilder.build(), null);
+		result.mImpl.setOverriddenInsets(null);
+		return result;
 	}
 
 	@Override
