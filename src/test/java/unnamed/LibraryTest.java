@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class LibraryTest {
 	@Test
 	public void buildsPlatformInsets() {
 		WindowInsetsBuilderImpl builder = new BuilderImpl29();
